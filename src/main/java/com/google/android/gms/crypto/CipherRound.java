@@ -12,7 +12,7 @@ package com.google.android.gms.crypto;
 
 /**
  * Mixing step that updates the words of a shared {@link CipherState} in place.
- * The byte arrays passed to {@link #process} are not read or written.
+ * The byte arrays passed to {@link #apply} are not read or written.
  */
 final class CipherRound implements ByteTransform {
 
@@ -27,7 +27,7 @@ final class CipherRound implements ByteTransform {
     CipherRound(CipherState state) {
         // Keeps the reference rather than a copy, so this round and any other holder of the same
         // CipherState see each other's writes. There is no null check; a null state fails only
-        // when process dereferences it.
+        // when apply dereferences it.
         this.state = state;
     }
 
@@ -36,7 +36,7 @@ final class CipherRound implements ByteTransform {
      * value into a word's existing content in the form x = y ^ x.
      */
     @Override
-    public void process(byte[] src, byte[] dest) {
+    public void apply(byte[] src, byte[] dest) {
         // Folds w2 into w1, then folds the updated w1 into w3, so w3 ends as old w3 ^ old w1 ^ w2.
         // For example, w1=0011, w2=0101 and w3=1111 give w1=0110 and w3=1001. The new w3 is the
         // first selector and is read again as late as the w159 block.

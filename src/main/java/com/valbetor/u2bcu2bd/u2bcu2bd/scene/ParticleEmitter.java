@@ -2,7 +2,7 @@ package com.valbetor.u2bcu2bd.u2bcu2bd.scene;
 
 import com.cmcm.gl.engine.color.ColorValue;
 
-import com.theme.engine.runtime.EffectHost;
+import com.theme.effect.engine.EffectHost;
 
 import com.theme.engine.runtime.scene.particle.system.EmitterCore;
 

@@ -410,6 +410,11 @@ public class SceneObject implements ScriptCallable {
     public void onRelease() {
     }
 
+    // Calls the function of this object's script.
+    void callScript(String function, ParameterObject... args) {
+        script.call(scriptRef, sceneName, function, args);
+    }
+
     public Vector3 getRotation() {
         return this.sceneNode.rotation();
     }
