@@ -149,10 +149,6 @@ public class Object3d {
         return scaleUnit;
     }
 
-    public Object3dContainer parent() {
-        return parent;
-    }
-
     public int framesDrawn() {
         return framesDrawn;
     }
