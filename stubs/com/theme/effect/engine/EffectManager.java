@@ -28,6 +28,14 @@ public class EffectManager {
         desktopEffectListeners.add(listener);
     }
 
+    public void removeListener(IconDragStartListener listener) {
+        iconDragListeners.remove(listener);
+    }
+
+    public void removeListener(DesktopEffectStartListener listener) {
+        desktopEffectListeners.remove(listener);
+    }
+
     // Host side.
     public void fireIconStartDrag() {
         for (IconDragStartListener listener : iconDragListeners) {

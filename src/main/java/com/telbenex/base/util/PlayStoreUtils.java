@@ -49,7 +49,7 @@ public class PlayStoreUtils {
                     int postfixIndex = refValue.indexOf("&");
                     // The old value runs up to the next '&'. For example, "%3Dold&x=1" with track
                     // "new" becomes "%3Dnew&x=1". replace() changes every copy of the old pair.
-                    String postfix = ((postfixIndex > 0)
+                    String postfix = ((postfixIndex >= 0)
                             ? refValue.substring(0, postfixIndex)
                             : refValue);
                     String oldRef = "referrer=utm_source%3D" +postfix;

@@ -99,6 +99,8 @@ public class SceneObject implements ScriptCallable {
     private String touchParam1;
     private String touchParam2;
     protected Object3d sceneNode;
+    private IconDragListener iconDragListener;
+    private DesktopEffectListener desktopEffectListener;
 
     protected float scaleValue = 1.0F;
     private float baseScale = 1.0F;
@@ -379,11 +381,13 @@ public class SceneObject implements ScriptCallable {
             setUpdater(new SceneUpdateHook(this));
         }
         if (this.script.hasFunction(this.sceneName, "onIconStartDrag")) {
-            this.context.getEffectManager().addListener(new IconDragListener(this));
+            this.iconDragListener = new IconDragListener(this);
+            this.context.getEffectManager().addListener(this.iconDragListener);
         }
 
         if (this.script.hasFunction(this.sceneName, "onDesktopEffectStart")) {
-            this.context.getEffectManager().addListener(new DesktopEffectListener(this));
+            this.desktopEffectListener = new DesktopEffectListener(this);
+            this.context.getEffectManager().addListener(this.desktopEffectListener);
         }
 
         if (this.script.hasFunction(this.sceneName, "onDraw")) {
@@ -506,11 +510,20 @@ public class SceneObject implements ScriptCallable {
     }
 
     /**
-     * onRelease runs first, while sceneNode is still valid. A second call only reruns onRelease
-     * and clears updater. Animators, drawer and touch handler are kept.
+     * onRelease runs first, while sceneNode is still valid. The effect manager listeners that
+     * loadScript added are removed. A second call only reruns onRelease and clears updater.
+     * Animators, drawer and touch handler are kept.
      */
     public final void release() {
         onRelease();
+        if (this.iconDragListener != null) {
+            this.context.getEffectManager().removeListener(this.iconDragListener);
+            this.iconDragListener = null;
+        }
+        if (this.desktopEffectListener != null) {
+            this.context.getEffectManager().removeListener(this.desktopEffectListener);
+            this.desktopEffectListener = null;
+        }
         if (this.sceneNode != null) {
             this.sceneNode.destroy();
             this.sceneNode = null;
