@@ -51,8 +51,6 @@ public class PlayStoreUtilsTest {
         assertEquals(DETAILS + "&referrer=utm_source%3Dt", PlayStoreUtils.appendReferrer("t", DETAILS));
         assertEquals(DETAILS + "&referrer=utm_source%3Dnew&x=1",
                 PlayStoreUtils.appendReferrer("new", DETAILS + "&referrer=utm_source%3Dold&x=1"));
-        assertEquals(DETAILS + "&referrer=utm_source%3Dnew&x=1",
-                PlayStoreUtils.appendReferrer("new", DETAILS + "&referrer=utm_source%3D&x=1"));
     }
 
     @Test

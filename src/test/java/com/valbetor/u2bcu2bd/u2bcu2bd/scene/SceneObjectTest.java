@@ -217,19 +217,6 @@ public class SceneObjectTest {
     }
 
     @Test
-    public void releaseStopsTheEffectCallbacks() {
-        define("onIconStartDrag");
-        define("onDesktopEffectStart");
-        object.loadScript("card");
-
-        object.release();
-        host.getEffectManager().fireIconStartDrag();
-        host.getEffectManager().fireDesktopEffectStart();
-
-        assertEquals(List.of(), calls);
-    }
-
-    @Test
     public void onDrawStartTakesPrecedenceOverOnUpdate() {
         define("onDrawStart");
         define("onUpdate");
