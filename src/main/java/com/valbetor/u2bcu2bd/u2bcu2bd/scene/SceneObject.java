@@ -1,8 +1,10 @@
 package com.valbetor.u2bcu2bd.u2bcu2bd.scene;
 
+import com.cmcm.gl.engine.c3dengine.Engine3d;
 import com.cmcm.gl.engine.c3dengine.objects.Object3d;
 import com.cmcm.gl.engine.c3dengine.objects.Object3dContainer;
 import com.cmcm.gl.engine.math.Vector3;
+import com.cmcm.gl.engine.shader.program.ShaderProgram;
 import com.cmcm.gl.engine.shader.util.ShaderSourceLoader;
 import com.theme.effect.engine.EffectHost;
 import com.theme.effect.engine.SceneInputHandler;
@@ -163,7 +165,7 @@ public class SceneObject implements ScriptCallable {
         }
         // Culling a face means the node is not drawn double-sided.
         if (map.containsKey(KEY_CULL_FACE)) {
-            sceneObject.setDoubleSided(Boolean.parseBoolean((String) map.get(KEY_CULL_FACE)) ? false : true);
+            sceneObject.setDoubleSided(!Boolean.parseBoolean((String) map.get(KEY_CULL_FACE)));
         }
         // Both shader sources are required. One without the other is ignored.
         if ((map.containsKey(KEY_SHADER_V)) && (map.containsKey(KEY_SHADER_F))) {
@@ -302,7 +304,7 @@ public class SceneObject implements ScriptCallable {
             }
         } else if (KEY_HAS_ANIMATOR.equals(funcName)) {
             // Animators passed to removeAnimator still count until the deferred removal runs.
-            return animators.isEmpty() ? new ParameterObject(false) : new ParameterObject(true);
+            return new ParameterObject(!animators.isEmpty());
         }
         if (KEY_GET_ANIMATOR_NUM.equals(funcName)) {
             return new ParameterObject(getAnimatorCount());
@@ -408,7 +410,7 @@ public class SceneObject implements ScriptCallable {
     }
 
     public void setShader(String vertexShader, String fragmentShader) {
-        sceneNode.setCustomShader(new com.cmcm.gl.engine.shader.program.ShaderProgram(vertexShader, fragmentShader));
+        sceneNode.setCustomShader(new ShaderProgram(vertexShader, fragmentShader));
     }
 
     public void onRelease() {
@@ -541,7 +543,7 @@ public class SceneObject implements ScriptCallable {
     }
 
     public void setShaderByResId(int vertexShaderResId, int fragmentShaderResId) {
-        sceneNode.setCustomShader(new com.cmcm.gl.engine.shader.program.ShaderProgram(ShaderSourceLoader.load(com.cmcm.gl.engine.c3dengine.Engine3d.getContext(), vertexShaderResId), ShaderSourceLoader.load(com.cmcm.gl.engine.c3dengine.Engine3d.getContext(), fragmentShaderResId)));
+        sceneNode.setCustomShader(new ShaderProgram(ShaderSourceLoader.load(Engine3d.getContext(), vertexShaderResId), ShaderSourceLoader.load(Engine3d.getContext(), fragmentShaderResId)));
     }
 
 
