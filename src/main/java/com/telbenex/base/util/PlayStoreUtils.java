@@ -39,11 +39,11 @@ public class PlayStoreUtils {
             if(!url.contains("referrer")) {
                 // Joins with '&'. For example, "a?id=x" with track "t" becomes
                 // "a?id=x&referrer=utm_source%3Dt".
-                url = url + "&referrer=utm_source%3D" + track;
+                url = url + "&" + REFERRER_PARAM + track;
             }else {
                 // This splits on the full prefix. A url containing "referrer" without it yields
                 // one part and stays unchanged.
-                String[] strings = url.split("referrer=utm_source%3D");
+                String[] strings = url.split(REFERRER_PARAM);
                 if(strings.length > 1) {
                     String refValue = strings[1] ;
                     int postfixIndex = refValue.indexOf("&");
@@ -52,8 +52,8 @@ public class PlayStoreUtils {
                     String postfix = ((postfixIndex >= 0)
                             ? refValue.substring(0, postfixIndex)
                             : refValue);
-                    String oldRef = "referrer=utm_source%3D" +postfix;
-                    String newRef = "referrer=utm_source%3D" +track;
+                    String oldRef = REFERRER_PARAM + postfix;
+                    String newRef = REFERRER_PARAM + track;
                     url = url.replace(oldRef, newRef);
                 }
             }
